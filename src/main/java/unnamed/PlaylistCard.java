@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PlaylistCard extends CardItem {
+
+	public CardItem lastWatchedVideo;
+}
