@@ -42,7 +42,7 @@ public class CardPlaylistVideoView extends CardSmallVideoView {
 			// Multiplying by a long avoids int overflow; a duration of 90 becomes 90000.
 			durationView.setText(DurationFormatter.format(video.duration * 1000L));
 			
-			infoView.setText(String.format(infoFormat, NumberFormatter.format((long) video.watchCount), TimeFormatter.format(video.createTime)));
+			infoView.setText(String.format(infoFormat, NumberFormatter.format(video.watchCount), TimeFormatter.format(video.createTime)));
 		}
 	}
 }
